@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 
 import com.dranenia.UzumakiNAnime.jigsawpuzzle.games.R;
+import com.dranenia.UzumakiNAnime.jigsawpuzzle.games.util.AssetImageLoader;
 
 public class OtherAppsAdapter extends ArrayAdapter
 {
@@ -34,7 +34,7 @@ public class OtherAppsAdapter extends ArrayAdapter
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.cell_other_app, parent, false);
             holder = new CellHolder();
-            holder.image = (ImageView)convertView.findViewById(R.id.imageViewAppImage);
+            holder.image = convertView.findViewById(R.id.imageViewAppImage);
             convertView.setTag(holder);
         }
         else {
@@ -47,7 +47,7 @@ public class OtherAppsAdapter extends ArrayAdapter
         // For an item "Foo" the path is "OtherApps/Foo.png".
         String assetFilePath = assetFolderPrefix + "/"  + itemObject + ".png";
         // The bitmap is loaded again on every call, including for recycled rows.
-        Bitmap bitmap = com.dranenia.UzumakiNAnime.jigsawpuzzle.games.util.AssetImageLoader.loadBitmap(getContext(), assetFilePath);
+        Bitmap bitmap = AssetImageLoader.loadBitmap(getContext(), assetFilePath);
         holder.image.setImageBitmap(bitmap);
 
         return convertView;
