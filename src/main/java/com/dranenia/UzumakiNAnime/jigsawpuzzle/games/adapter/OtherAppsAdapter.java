@@ -42,10 +42,9 @@ public class OtherAppsAdapter extends ArrayAdapter
         }
 
         // each item names a PNG image in the assets' OtherApps folder
-        String assetFolderPrefix = "OtherApps";
         String itemObject = (String)getItem(i);
         // For an item "Foo" the path is "OtherApps/Foo.png".
-        String assetFilePath = assetFolderPrefix + "/"  + itemObject + ".png";
+        String assetFilePath = "OtherApps/" + itemObject + ".png";
         // The bitmap is loaded again on every call, including for recycled rows.
         Bitmap bitmap = AssetImageLoader.loadBitmap(getContext(), assetFilePath);
         holder.image.setImageBitmap(bitmap);
