@@ -42,9 +42,9 @@ public class OtherAppsAdapter extends ArrayAdapter
         }
 
         // each item names a PNG image in the assets' OtherApps folder
-        String itemObject = (String)getItem(i);
+        String appName = (String)getItem(i);
         // For an item "Foo" the path is "OtherApps/Foo.png".
-        String assetFilePath = "OtherApps/" + itemObject + ".png";
+        String assetFilePath = "OtherApps/" + appName + ".png";
         // The bitmap is loaded again on every call, including for recycled rows.
         Bitmap bitmap = AssetImageLoader.loadBitmap(getContext(), assetFilePath);
         holder.image.setImageBitmap(bitmap);
